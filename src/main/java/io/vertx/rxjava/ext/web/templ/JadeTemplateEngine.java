@@ -43,8 +43,7 @@ public class JadeTemplateEngine extends TemplateEngine {
    * @return the created instance
    */
   public static JadeTemplateEngine create() { 
-    JadeTemplateEngine ret = JadeTemplateEngine.newInstance(io.vertx.ext.web.templ.JadeTemplateEngine.create());
-    return ret;
+    return JadeTemplateEngine.newInstance(io.vertx.ext.web.templ.JadeTemplateEngine.create());
   }
 
   /**
@@ -56,8 +55,7 @@ public class JadeTemplateEngine extends TemplateEngine {
   public JadeTemplateEngine setExtension(String extension) { 
     // Returns a fresh wrapper around whatever the engine returns, not this one, so chained calls
     // act on the same engine only if it returns itself.
-    JadeTemplateEngine ret = JadeTemplateEngine.newInstance(delegate.setExtension(extension));
-    return ret;
+    return JadeTemplateEngine.newInstance(delegate.setExtension(extension));
   }
 
   /**
@@ -67,8 +65,7 @@ public class JadeTemplateEngine extends TemplateEngine {
    * @return a new wrapper around the engine returned by the delegate
    */
   public JadeTemplateEngine setMaxCacheSize(int maxCacheSize) { 
-    JadeTemplateEngine ret = JadeTemplateEngine.newInstance(delegate.setMaxCacheSize(maxCacheSize));
-    return ret;
+    return JadeTemplateEngine.newInstance(delegate.setMaxCacheSize(maxCacheSize));
   }
 
 
